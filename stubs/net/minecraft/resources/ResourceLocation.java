@@ -1,0 +1,7 @@
+package net.minecraft.resources;
+
+// Game stand-in.
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.replaceAll(".*:", "")); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+}

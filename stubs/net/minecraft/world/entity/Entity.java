@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Game stand-in.
+public class Entity {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.levelgen;
+
+// Game stand-in.
+public class Heightmap {
+	public enum Types { OCEAN_FLOOR_WG }
+}
