@@ -29,12 +29,12 @@ public class Main {
 	}
 
 	public static String describe(ArmorItem armor) {
-		String texture = armor.getArmorTexture(null, null, armor.m_40402_(), null);
-		return armor.m_40402_() + " defence " + armor.m_40401_().m_7365_(armor.m_40402_()) + " durability " + armor.m_40401_().m_7366_(armor.m_40402_()) + " "
+		var slot = armor.m_40402_();
+		String texture = armor.getArmorTexture(null, null, slot, null);
+		return slot + " defence " + armor.m_40401_().m_7365_(slot) + " durability " + armor.m_40401_().m_7366_(slot) + " "
 				+ texture + (Main.class.getResource("/assets/" + texture.replace(':', '/')) == null ? " missing" : " found");
 	}
 
-	// Runs the biome's features in 100 x 100 chunks; gives each tower's chunk corner.
 	public static Map<BlockPos, BlockPos> generate(String biome, ResourceKey<Level> dimension) {
 		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new ArrayList<>());
 		MinecraftForge.EVENT_BUS.post(Object.class, event);

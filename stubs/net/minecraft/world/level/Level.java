@@ -5,7 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-// Game stand-in: a flat world, surface y 64.
+// Game stand-in.
 public record Level(ResourceKey<Level> m_46472_, List<BlockPos> placed) {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(), f_46429_ = new ResourceKey<>();
 

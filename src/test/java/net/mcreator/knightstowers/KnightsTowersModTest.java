@@ -8,6 +8,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
@@ -34,7 +35,8 @@ public class KnightsTowersModTest {
 	public void tower() {
 		var towers = Main.generate("plains", Level.f_46428_);
 		assertFalse(towers.isEmpty());
-		towers.forEach((pos, corner) -> assertEquals(new BlockPos(corner.m_123341_() + (pos.m_123341_() & 15), 64, corner.m_123343_() + (pos.m_123343_() & 15)), pos));
+		towers.forEach((pos, corner) -> assertEquals(corner, new BlockPos(pos.m_123341_() & -16, pos.m_123342_() - 64, pos.m_123343_() & -16)));
+		assertEquals(4, StructurePlaceSettings.rotations.size());
 		assertTrue(Main.generate("ocean", Level.f_46428_).isEmpty());
 		assertTrue(Main.generate("plains", Level.f_46429_).isEmpty());
 	}
